@@ -1,0 +1,11 @@
+package app.context
+
+import android.app.Application
+import android.content.res.Resources
+
+private lateinit var context: Application
+
+/**
+ * Throws if context was never assigned before this call.
+ */
+fun getResources(): Resources = context.resources

@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModelStore
+import parameter.ParametersHolder
+import qualifier.Qualifier
+import kotlin.reflect.KClass
+
+/**
+ * View Model definition
+ *
+ * @param clazz - ViewModel main class
+ * @param qualifier - optional Definition name
+ * @param parametersFactory - optional parameters supplier
+ * @param viewModelStore - store holding the ViewModel
+ */
+class ViewModelDefinition<T : Any>(
+    val clazz: KClass<T>,
+    val qualifier: Qualifier?,
+    val parametersFactory: (() -> ParametersHolder)?,
+    val viewModelStore: ViewModelStore
+)

@@ -1,0 +1,8 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Holds a [ViewModelStore].
+ */
+class ViewModelStoreHolder(val store: ViewModelStore)

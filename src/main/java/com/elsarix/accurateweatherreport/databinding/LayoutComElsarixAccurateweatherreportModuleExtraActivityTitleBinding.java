@@ -1,0 +1,74 @@
+package com.elsarix.accurateweatherreport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one inflated layout: a LinearLayout root and its required textView, both fixed at
+ * construction.
+ */
+public final class LayoutComElsarixAccurateweatherreportModuleExtraActivityTitleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private LayoutComElsarixAccurateweatherreportModuleExtraActivityTitleBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutComElsarixAccurateweatherreportModuleExtraActivityTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutComElsarixAccurateweatherreportModuleExtraActivityTitleBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without adding the view, so the attach
+    // happens at most once, below.
+    View root = inflater.inflate(2131559139, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutComElsarixAccurateweatherreportModuleExtraActivityTitleBinding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view is absent; report it by resource name.
+    int id;
+    missingId: {
+      id = 2131363909;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout; this is checked only after
+      // the child is found.
+      return new LayoutComElsarixAccurateweatherreportModuleExtraActivityTitleBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,52 @@
+package com.elsarix.accurateweatherreport.module.activity
+
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.elsarix.accurateweatherreport.databinding.ActivityMainBinding
+import com.elsarix.accurateweatherreport.module.utils.ActivityInitializer
+import com.elsarix.accurateweatherreport.module.utils.FragmentTabManager
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Main screen. It binds its layout, creates the bottom tabs and shows an interstitial on each tab
+ * switch.
+ */
+class MainActivity() : AhzyMainActivity() {
+    override fun s(): BaseViewModel? = viewModel
+    /**
+     * The delegate is lazy, so s() can return it even though it is declared below.
+     */
+    private val viewModel: MainVm by viewModel()
+    override fun q(savedInstanceState: Bundle?) {
+        val binding = n() as ActivityMainBinding
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
+        binding.page = this
+        // Runs before the tabs are created, so tab fragments start after this setup.
+        ActivityInitializer.init(this)
+        FragmentTabManager(
+            this, supportFragmentManager, binding.tabhost,getColor(com.kwad.sdk.R.color.black)
+        ).apply {
+            onTabChangeListener = TabChangeListener(this@MainActivity)
+            createTabs()
+        }
+        // Blocks screenshots unless the check allows them
+        if (!com.welsalia.common.util.a_2.b()) {
+            window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+        }
+    }
+
+    /**
+     * Static entry point so Java callers and the splash screen can open this screen with no
+     * extras.
+     */
+    object Launcher {
+        @JvmStatic
+        fun start(any: FragmentActivity) {
+            com.welsalia.base.util.d_2(any).startActivity(MainActivity::class.java, null)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.elsarix.accurateweatherreport.module.function.light
+
+import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.os.Bundle
+import com.elsarix.accurateweatherreport.databinding.FragmentFlashLightBinding
+import com.elsarix.accurateweatherreport.module.base.MYBaseFragment
+import kotlinx.coroutines.Job
+import livedata.toggle
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.toggleSystemBars
+
+class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override val viewModel by viewModel<FlashLightViewModel>()
+    private var loopJob: Job? = null
+    /**
+     * Resolved on first use, from the context the fragment has at that moment.
+     */
+    private val cameraManager by lazy {
+        context?.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        activity.toggleSystemBars()
+        viewDataBinding.viewModel = viewModel
+        viewDataBinding.page = this
+        viewDataBinding.lifecycleOwner = this
+        topBar?.m("")
+        showInterstitialAd("inters_ad_function") {}
+    }
+
+    override fun onDestroy() {
+        // Forcing the state to true makes toggleTorch pass false to setTorchMode, so the torch is
+        // switched off whatever state it was in.
+        viewModel.torchState.value = true
+        toggleTorch() // 关闭灯光
+        super.onDestroy()
+    }
+
+    // 切换 flash 状态（开/关）
+    fun toggleTorch() {
+        // Camera errors are swallowed, so a failed call leaves torchState unchanged. If no camera
+        // matches, nothing happens.
+        runCatching {
+            val cameraIds = cameraManager.cameraIdList
+            for (id in cameraIds) {
+                val characteristics = cameraManager.getCameraCharacteristics(id)
+                val isBackFacing = characteristics.get(
+                    CameraCharacteristics.LENS_FACING
+                ) == CameraCharacteristics.LENS_FACING_BACK
+                val isFlashAvailable = characteristics.get(
+                    CameraCharacteristics.FLASH_INFO_AVAILABLE
+                ) ?: false
+                // Only the first back-facing camera with a flash is used. The state flips only
+                // after setTorchMode returns.
+                if (isBackFacing && isFlashAvailable) {
+                    cameraManager.setTorchMode(id, !viewModel.torchState.value!!)
+                    viewModel.torchState.toggle()
+                    return
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.elsarix.accurateweatherreport.module.historical
+
+/**
+ * 加载完成操作
+ */
+internal fun HistoricalWeatherViewModel.loadComplete() {
+    // Same finish step as the error path.
+    onLoadFinished()
+}

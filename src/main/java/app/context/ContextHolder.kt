@@ -9,3 +9,10 @@ private lateinit var context: Application
  * Throws if context was never assigned before this call.
  */
 fun getResources(): Resources = context.resources
+
+/**
+ * Called once by the Application, before anything reads resources.
+ */
+fun setContext(application: Application) {
+    context = application
+}

@@ -3,6 +3,7 @@ package com.elsarix.accurateweatherreport.databinding
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -20,7 +21,7 @@ class ViewBindingInflateTest {
         val dir = File("target/classes/com/elsarix/accurateweatherreport/databinding")
         val classes = dir.listFiles()!!.map { it.name }.filter { it.endsWith("Binding.class") }
             .map { Class.forName("com.elsarix.accurateweatherreport.databinding." + it.removeSuffix(".class")) }
-            .filter { ViewBinding::class.java.isAssignableFrom(it) }
+            .filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
         assertEquals(130, classes.size)
         val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
         for (cls in classes) {

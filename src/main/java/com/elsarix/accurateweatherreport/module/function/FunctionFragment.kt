@@ -24,7 +24,7 @@ import permissions.PermissionRequest
 import permissions.PermissionUtils
 import toast.ToastUtils
 
-class FunctionFragment : MYBaseFragment() {
+class FunctionFragment : MYBaseFragment<FragmentFunctionBinding, BaseViewModel>() {
     /**
      * Koin's delegate is lazy, so the binding and getViewModel share one instance.
      */

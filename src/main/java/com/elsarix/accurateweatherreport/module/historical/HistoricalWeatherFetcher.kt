@@ -88,3 +88,12 @@ internal suspend fun HistoricalWeatherViewModel.fetchHistoricalWeather(): Result
     }
     return result
 }
+
+/**
+ * Fetches the month's historical weather for the view model, then runs its finish step.
+ */
+class HistoricalWeatherFetcher(private val vm: HistoricalWeatherViewModel) {
+    suspend fun fetch(): Result<HistoricalBean> = vm.fetchHistoricalWeather()
+        .onSuccess { vm.loadComplete() }
+        .onFailure { vm.handleLoadError(it) }
+}

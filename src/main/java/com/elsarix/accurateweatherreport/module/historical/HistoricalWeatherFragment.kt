@@ -40,7 +40,7 @@ class HistoricalWeatherFragment :
         ActivityHelper.setup(this.activity)
 
         binding.run {
-            viewModel = getViewModel()
+            viewModel = this@HistoricalWeatherFragment.getViewModel()
             page = this@HistoricalWeatherFragment
             setLifecycleOwner(this@HistoricalWeatherFragment)
         }

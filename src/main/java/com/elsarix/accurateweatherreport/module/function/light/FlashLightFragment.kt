@@ -17,7 +17,8 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         const val DEFAULT_VALUE = 0
     }
 
-    override val viewModel by viewModel<FlashLightViewModel>()
+    private val flashLightViewModel by viewModel<FlashLightViewModel>()
+    override fun getViewModel(): FlashLightViewModel = flashLightViewModel
     private var loopJob: Job? = null
     /**
      * Resolved on first use, from the context the fragment has at that moment.

@@ -1,0 +1,68 @@
+package com.elsarix.accurateweatherreport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.elsarix.accurateweatherreport.R;
+
+public abstract class FragmentFunctionBinding extends ViewDataBinding {
+  @Bindable
+  protected com.elsarix.accurateweatherreport.module.function.FunctionFragment mPage;
+
+  @Bindable
+  protected com.elsarix.accurateweatherreport.module.function.FunctionViewModel mViewModel;
+
+  protected FragmentFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable com.elsarix.accurateweatherreport.module.function.FunctionFragment page);
+
+  @Nullable
+  public com.elsarix.accurateweatherreport.module.function.FunctionFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.elsarix.accurateweatherreport.module.function.FunctionViewModel viewModel);
+
+  @Nullable
+  public com.elsarix.accurateweatherreport.module.function.FunctionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentFunctionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFunctionBinding>inflateInternal(inflater, R.layout.fragment_function, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFunctionBinding>inflateInternal(inflater, R.layout.fragment_function, null, false, component);
+  }
+
+  public static FragmentFunctionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFunctionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFunctionBinding)bind(component, view, R.layout.fragment_function);
+  }
+}

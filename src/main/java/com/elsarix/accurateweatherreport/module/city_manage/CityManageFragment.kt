@@ -1,0 +1,5 @@
+package com.elsarix.accurateweatherreport.module.city_manage
+
+import androidx.fragment.app.Fragment
+
+class CityManageFragment : Fragment()

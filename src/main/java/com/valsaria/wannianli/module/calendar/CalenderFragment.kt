@@ -1,0 +1,5 @@
+package com.valsaria.wannianli.module.calendar
+
+import androidx.fragment.app.Fragment
+
+class CalenderFragment : Fragment()

@@ -1,0 +1,34 @@
+package com.welsalia.base.arch.list.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.adsdk.ugeno.swiper.a_2
+
+/**
+ * A list of data-binding rows: each row inflates getLayoutId() and gets its item as variable variableId; swiper
+ * hands the rows' clicks on.
+ */
+abstract class CommonAdapter<T : Any>(
+    private val variableId: Int,
+    itemCallback: DiffUtil.ItemCallback<T>,
+    private val swiper: a_2 = a_2()
+) : ListAdapter<T, CommonAdapter.BindingHolder>(itemCallback) {
+
+    abstract fun getLayoutId(): Int
+
+    class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
+
+    override fun onBindViewHolder(holder: BindingHolder, position: Int) {
+        holder.binding.setVariable(variableId, getItem(position))
+        swiper.attach(holder.itemView, position)
+        holder.binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,64 @@
+package com.welsalia.common.module
+
+import android.app.AlertDialog
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.welsalia.common.topon.d_2
+import com.welsalia.topon.TopOnGlobalCallBack
+
+/**
+ * Splash base: shows m() as the view, asks once for the user agreement (stored as sp_is_agreement in the
+ * preferences named after the package), then shows the splash ad o() and calls q() when it ends. The ads are
+ * stand-ins (com.welsalia.common.topon.d_2), so the splash ad ends at once.
+ */
+abstract class AhzySplashActivity : AppCompatActivity() {
+
+    /** The splash was opened on a return from the background: it only shows the ad, q() starts nothing. */
+    val r: Boolean
+        get() = intent.getBooleanExtra(EXTRA_HOT_START, false)
+
+    abstract fun m(): Int
+
+    abstract fun o(): String
+
+    abstract fun q()
+
+    /** The ad placements to preload, each with the scenes it serves. */
+    abstract fun v(): List<a_2>
+
+    class a_2(val placementId: String, val adType: TopOnGlobalCallBack.AdType, val scenes: Array<String>)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(m())
+        v()
+        if (getSharedPreferences(packageName, MODE_PRIVATE).getBoolean(SP_IS_AGREEMENT, false)) {
+            window.decorView.post { showSplashAd() }
+        } else {
+            AlertDialog.Builder(this)
+                .setTitle("用户协议与隐私政策")
+                .setMessage("请阅读并同意用户协议与隐私政策后使用本应用。")
+                .setCancelable(false)
+                .setPositiveButton("同意") { _, _ ->
+                    getSharedPreferences(packageName, MODE_PRIVATE).edit().putBoolean(SP_IS_AGREEMENT, true).apply()
+                    u()
+                }
+                .setNegativeButton("不同意") { _, _ -> finish() }
+                .show()
+        }
+    }
+
+    /** The agreement was accepted. */
+    open fun u() {
+        showSplashAd()
+    }
+
+    private fun showSplashAd() {
+        if (!isFinishing) d_2(this, o(), "splash").a { q() }
+    }
+
+    companion object {
+        const val SP_IS_AGREEMENT = "sp_is_agreement"
+        const val EXTRA_HOT_START = "hot_start"
+    }
+}

@@ -1,0 +1,5 @@
+package com.welsalia.common.util
+
+object SimpleHttpUtil {
+    enum class SimpleRequestMethod { Get, Post }
+}

@@ -1,30 +1,35 @@
 package com.elsarix.accurateweatherreport.module.historical
 
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.elsarix.accurateweatherreport.data.bean.PcaCode
 import com.elsarix.accurateweatherreport.databinding.ActivityMainBinding
 import com.elsarix.accurateweatherreport.module.activity.MainActivity
 import com.elsarix.accurateweatherreport.module.utils.DefaultPcaHolder
 import host.WeatherStub
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.text.SimpleDateFormat
-import java.util.Date
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HistoricalWeatherTest {
     private val server = WeatherStub.start()
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("historical_weather_appKey")
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -34,19 +39,52 @@ class HistoricalWeatherTest {
         }
     }
 
-    @Test
-    fun historicalTabListsTheDaysTheServerReturnsForTheCity() {
+    private fun openHistoricalTab(): HistoricalWeatherFragment {
         DefaultPcaHolder.currentPca = PcaCode("440100", "广州市")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (main.n() as ActivityMainBinding).tabhost.currentTab = 1
         shadowOf(Looper.getMainLooper()).idle()
-        val fragment = main.supportFragmentManager.findFragmentByTag("1") as HistoricalWeatherFragment
+        return main.supportFragmentManager.findFragmentByTag("1") as HistoricalWeatherFragment
+    }
+
+    @Test
+    fun historicalTabListsTheDaysTheServerReturnsForTheCity() {
+        val fragment = openHistoricalTab()
         val list = fragment.binding.historicalWeatherRecycler
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        val days = fragment.getViewModel().weatherListLiveData.value!!
         assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("广州市", days[0].area)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
-        val firstOfMonth = SimpleDateFormat("MM月01日").format(Date())
-        assertEquals(firstOfMonth, (row.getChildAt(0) as TextView).text.toString())
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        assertEquals(
+            listOf(days[0].timeString, days[0].weather, days[0].tempEx, "${days[0].wind_direction} ${days[0].wind_power}"),
+            (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() })
+        assertNull(fragment.getViewModel().loadingText.value)
+    }
+
+    @Test
+    fun serverDownShowsTheErrorClosesTheLoadingAndKeepsTheList() {
+        server.stop(0)
+        val fragment = openHistoricalTab()
+        waitFor { ShadowToast.shownToastCount() > 0 && fragment.getViewModel().loadingText.value == null }
+        assertTrue(ShadowToast.showedToast("接口请求错误，请重试"))
+        assertNull(fragment.getViewModel().loadingText.value)
+        assertEquals(0, fragment.binding.historicalWeatherRecycler.adapter!!.itemCount)
+    }
+
+    @Test
+    fun fetcherAsksForTheMonthOfTheCityAndFailsOnAWrongKey() = runBlocking {
+        val vm = HistoricalWeatherViewModel(RuntimeEnvironment.getApplication())
+        vm.pcaCodeLiveData.value = PcaCode("510100", "成都市")
+        vm.yearMonthLiveData.value = "2024年02月"
+        val body = HistoricalWeatherFetcher(vm).fetch().getOrThrow().showapi_res_body
+        assertEquals(listOf("510100", "成都市", "20240201"), listOf(body.areaCode, body.area, body.startDate))
+        assertEquals(listOf("20240201"), body.list.map { it.time })
+
+        vm.pcaCodeLiveData.value = null
+        assertEquals("110000", HistoricalWeatherFetcher(vm).fetch().getOrThrow().showapi_res_body.areaCode)
+        System.setProperty("historical_weather_appKey", "wrong")
+        assertTrue(HistoricalWeatherFetcher(vm).fetch().isFailure)
     }
 }

@@ -52,6 +52,8 @@ class App : Application() {
             viewModel { FlashLightViewModel(androidApplication()) }
             viewModel { MagnifierViewModel(androidApplication()) }
             viewModel { TogViewModel(androidApplication()) }
+            viewModel { com.elsarix.accurateweatherreport.module.day15.Day15Vm(androidApplication()) }
+            viewModel { com.elsarix.accurateweatherreport.module.city_manage.CityManageVm(androidApplication()) }
         }
     }
 }

@@ -11,8 +11,30 @@ import androidx.databinding.ViewDataBinding;
 import com.elsarix.accurateweatherreport.R;
 
 public abstract class FragmentCityManageBinding extends ViewDataBinding {
-  protected FragmentCityManageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvCity;
+
+  @NonNull
+  public final android.widget.TextView tvAdd;
+
+  @NonNull
+  public final android.widget.TextView tvEdit;
+
+  @Bindable
+  protected com.elsarix.accurateweatherreport.module.city_manage.CityManageFragment mPage;
+
+  protected FragmentCityManageBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvCity, android.widget.TextView tvAdd, android.widget.TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCity = rvCity;
+    this.tvAdd = tvAdd;
+    this.tvEdit = tvEdit;
+  }
+
+  public abstract void setPage(@Nullable com.elsarix.accurateweatherreport.module.city_manage.CityManageFragment page);
+
+  @Nullable
+  public com.elsarix.accurateweatherreport.module.city_manage.CityManageFragment getPage() {
+    return mPage;
   }
 
   @NonNull

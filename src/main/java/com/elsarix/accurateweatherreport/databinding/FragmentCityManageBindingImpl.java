@@ -16,20 +16,26 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_city, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentCityManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentCityManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvEdit.setTag(null);
+        this.tvAdd.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +43,7 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +61,23 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (33 == variableId) {
+            setPage((com.elsarix.accurateweatherreport.module.city_manage.CityManageFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.elsarix.accurateweatherreport.module.city_manage.CityManageFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
@@ -74,6 +95,9 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        final com.elsarix.accurateweatherreport.module.city_manage.CityManageFragment page = mPage;
+        this.tvEdit.setOnClickListener(page == null ? null : page::onClickEdit);
+        this.tvAdd.setOnClickListener(page == null ? null : page::onClickAdd);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

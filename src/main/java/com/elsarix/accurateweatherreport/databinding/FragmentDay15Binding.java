@@ -11,8 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.elsarix.accurateweatherreport.R;
 
 public abstract class FragmentDay15Binding extends ViewDataBinding {
-  protected FragmentDay15Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvDay15;
+
+  @Bindable
+  protected com.elsarix.accurateweatherreport.module.day15.Day15Fragment mPage;
+
+  protected FragmentDay15Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvDay15) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvDay15 = rvDay15;
+  }
+
+  public abstract void setPage(@Nullable com.elsarix.accurateweatherreport.module.day15.Day15Fragment page);
+
+  @Nullable
+  public com.elsarix.accurateweatherreport.module.day15.Day15Fragment getPage() {
+    return mPage;
   }
 
   @NonNull

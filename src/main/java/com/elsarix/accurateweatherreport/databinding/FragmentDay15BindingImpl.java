@@ -16,18 +16,20 @@ public class FragmentDay15BindingImpl extends FragmentDay15Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_day15, 1);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentDay15BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentDay15BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -37,7 +39,7 @@ public class FragmentDay15BindingImpl extends FragmentDay15Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +57,23 @@ public class FragmentDay15BindingImpl extends FragmentDay15Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (33 == variableId) {
+            setPage((com.elsarix.accurateweatherreport.module.day15.Day15Fragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.elsarix.accurateweatherreport.module.day15.Day15Fragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
@@ -74,6 +91,7 @@ public class FragmentDay15BindingImpl extends FragmentDay15Binding {
         if (dirtyFlags == 0) {
             return;
         }
+        final com.elsarix.accurateweatherreport.module.day15.Day15Fragment page = mPage;
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,14 +23,15 @@ open class PermissionRequest(private val activity: FragmentActivity?) {
         val fragment = RequestFragment()
         fragment.arguments = Bundle().apply { putStringArray(RequestFragment.ARG, missing.toTypedArray()) }
         fragment.callback = callback
-        activity.supportFragmentManager.beginTransaction().add(fragment, RequestFragment.TAG).commitNowAllowingStateLoss()
+        activity.supportFragmentManager.beginTransaction().add(fragment, RequestFragment.TAG).commitAllowingStateLoss()
     }
 
     class RequestFragment : Fragment() {
         var callback: PermissionCallback? = null
 
         private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            val denied = result.filterValues { !it }.keys.toList()
+            // An interrupted request answers with no results: what has no answer counts as denied.
+            val denied = requireArguments().getStringArray(ARG)!!.filter { result[it] != true }
             callback?.run { if (denied.isEmpty()) onGranted() else onDenied(denied) }
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }

@@ -21,15 +21,27 @@ public class FragmentDecibelMeterBindingImpl extends FragmentDecibelMeterBinding
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FragmentDecibelMeterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentDecibelMeterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +49,7 @@ public class FragmentDecibelMeterBindingImpl extends FragmentDecibelMeterBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -89,6 +101,12 @@ public class FragmentDecibelMeterBindingImpl extends FragmentDecibelMeterBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << (2 + localFieldId);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -104,6 +122,18 @@ public class FragmentDecibelMeterBindingImpl extends FragmentDecibelMeterBinding
         }
         final com.elsarix.accurateweatherreport.module.function.decibel.DecibelMeterFragment page = mPage;
         final com.elsarix.accurateweatherreport.module.function.decibel.DecibelMeterViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.Integer> currentLiveData = viewModel != null ? viewModel.getCurrentDecibel() : null;
+        updateLiveDataRegistration(0, currentLiveData);
+        final java.lang.Integer current = currentLiveData != null ? currentLiveData.getValue() : null;
+        androidx.lifecycle.LiveData<java.lang.Integer> maxLiveData = viewModel != null ? viewModel.getMaxDecibel() : null;
+        updateLiveDataRegistration(1, maxLiveData);
+        final java.lang.Integer max = maxLiveData != null ? maxLiveData.getValue() : null;
+        androidx.lifecycle.LiveData<java.lang.Integer> minLiveData = viewModel != null ? viewModel.getMinDecibel() : null;
+        updateLiveDataRegistration(2, minLiveData);
+        final java.lang.Integer min = minLiveData != null ? minLiveData.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, current == null ? null : this.mboundView1.getResources().getString(R.string.decibel_current, current));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, max == null ? null : this.mboundView2.getResources().getString(R.string.decibel_max, max));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, min == null ? null : this.mboundView3.getResources().getString(R.string.decibel_min, min));
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,14 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.elsarix.accurateweatherreport.R;
 
 public abstract class FragmentFlashLightBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button blink;
+
+  @NonNull
+  public final android.widget.Button torch;
+
   @Bindable
   protected com.elsarix.accurateweatherreport.module.function.light.FlashLightFragment mPage;
 
   @Bindable
   protected com.elsarix.accurateweatherreport.module.function.light.FlashLightViewModel mViewModel;
 
-  protected FragmentFlashLightBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentFlashLightBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button blink, android.widget.Button torch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.blink = blink;
+    this.torch = torch;
   }
 
   public abstract void setPage(@Nullable com.elsarix.accurateweatherreport.module.function.light.FlashLightFragment page);

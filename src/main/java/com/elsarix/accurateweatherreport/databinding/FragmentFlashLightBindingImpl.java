@@ -16,18 +16,22 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.torch, 1);
+        sViewsWithIds.put(R.id.blink, 2);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentFlashLightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentFlashLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -37,7 +41,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -89,6 +93,12 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << (2 + localFieldId);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -104,6 +114,12 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
         }
         final com.elsarix.accurateweatherreport.module.function.light.FlashLightFragment page = mPage;
         final com.elsarix.accurateweatherreport.module.function.light.FlashLightViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.Boolean> torchStateLiveData = viewModel != null ? viewModel.getTorchState() : null;
+        updateLiveDataRegistration(0, torchStateLiveData);
+        final java.lang.Boolean torchState = torchStateLiveData != null ? torchStateLiveData.getValue() : null;
+        torch.setText(Boolean.TRUE.equals(torchState) ? R.string.torch_off : R.string.torch_on);
+        torch.setOnClickListener(page == null ? null : v -> page.toggleTorch());
+        blink.setOnClickListener(page == null ? null : v -> page.toggleBlink());
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,14 +11,38 @@ import androidx.databinding.ViewDataBinding;
 import com.elsarix.accurateweatherreport.R;
 
 public abstract class FragmentFunctionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView toolCalendar;
+
+  @NonNull
+  public final android.widget.TextView toolCompass;
+
+  @NonNull
+  public final android.widget.TextView toolDecibel;
+
+  @NonNull
+  public final android.widget.TextView toolFlashlight;
+
+  @NonNull
+  public final android.widget.TextView toolMagnifier;
+
+  @NonNull
+  public final android.widget.TextView toolTog;
+
   @Bindable
   protected com.elsarix.accurateweatherreport.module.function.FunctionFragment mPage;
 
   @Bindable
   protected com.elsarix.accurateweatherreport.module.function.FunctionViewModel mViewModel;
 
-  protected FragmentFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView toolCalendar, android.widget.TextView toolCompass, android.widget.TextView toolDecibel, android.widget.TextView toolFlashlight, android.widget.TextView toolMagnifier, android.widget.TextView toolTog) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolCalendar = toolCalendar;
+    this.toolCompass = toolCompass;
+    this.toolDecibel = toolDecibel;
+    this.toolFlashlight = toolFlashlight;
+    this.toolMagnifier = toolMagnifier;
+    this.toolTog = toolTog;
   }
 
   public abstract void setPage(@Nullable com.elsarix.accurateweatherreport.module.function.FunctionFragment page);

@@ -16,18 +16,30 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tool_compass, 1);
+        sViewsWithIds.put(R.id.tool_magnifier, 2);
+        sViewsWithIds.put(R.id.tool_decibel, 3);
+        sViewsWithIds.put(R.id.tool_calendar, 4);
+        sViewsWithIds.put(R.id.tool_tog, 5);
+        sViewsWithIds.put(R.id.tool_flashlight, 6);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentFunctionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentFunctionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -104,6 +116,12 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding {
         }
         final com.elsarix.accurateweatherreport.module.function.FunctionFragment page = mPage;
         final com.elsarix.accurateweatherreport.module.function.FunctionViewModel viewModel = mViewModel;
+        toolCompass.setOnClickListener(page == null ? null : v -> page.openFunction(1));
+        toolMagnifier.setOnClickListener(page == null ? null : v -> page.openFunction(2));
+        toolDecibel.setOnClickListener(page == null ? null : v -> page.openFunction(3));
+        toolCalendar.setOnClickListener(page == null ? null : v -> page.openFunction(4));
+        toolTog.setOnClickListener(page == null ? null : v -> page.openFunction(5));
+        toolFlashlight.setOnClickListener(page == null ? null : v -> page.openFunction(6));
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,22 +18,26 @@ public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.camera, 1);
-        sViewsWithIds.put(R.id.seek_bar_one, 2);
+        sViewsWithIds.put(R.id.seek_bar_one, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public FragmentMagnifierBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentMagnifierBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.otaliastudios.cameraview.CameraView) bindings[1]
-            , (android.widget.SeekBar) bindings[2]);
+            , (android.widget.SeekBar) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +45,7 @@ public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -93,6 +97,12 @@ public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << (2 + localFieldId);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,6 +118,10 @@ public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
         }
         final com.elsarix.accurateweatherreport.module.function.magnifier.MagnifierFragment page = mPage;
         final com.elsarix.accurateweatherreport.module.function.magnifier.MagnifierViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.String> zoomLabelLiveData = viewModel != null ? viewModel.getZoomLabel() : null;
+        updateLiveDataRegistration(0, zoomLabelLiveData);
+        final java.lang.String zoomLabel = zoomLabelLiveData != null ? zoomLabelLiveData.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, zoomLabel == null ? null : this.mboundView2.getResources().getString(R.string.magnifier_zoom, zoomLabel));
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

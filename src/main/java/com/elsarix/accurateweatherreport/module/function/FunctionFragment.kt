@@ -81,7 +81,7 @@ class FunctionFragment : MYBaseFragment<FragmentFunctionBinding, BaseViewModel>(
             """.trimIndent(),
                     failMsg = "拒绝权限后，如需使用需要再次申请",
                     failMsgCallBack = {
-                        ToastUtils.show(this, "请先授予相机权限")
+                        ToastUtils.show(this, "请先授予麦克风权限")
                     },
                 ) {
                     FragmentStarter.start(FragmentStarter(this), DecibelMeterFragment::class.java)

@@ -4,9 +4,11 @@ import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.elsarix.accurateweatherreport.databinding.FragmentFlashLightBinding
 import com.elsarix.accurateweatherreport.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import livedata.toggle
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.toggleSystemBars
@@ -44,6 +46,12 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         viewModel.torchState.value = true
         toggleTorch() // 关闭灯光
         super.onDestroy()
+    }
+
+    // 闪烁模式开/关：loopJob 运行 flashBlinkLoop，再次点击时取消
+    fun toggleBlink() {
+        loopJob?.cancel()
+        loopJob = if (loopJob == null) lifecycleScope.launch { flashBlinkLoop() } else null
     }
 
     // 切换 flash 状态（开/关）

@@ -93,8 +93,8 @@ class HomeTest {
         val category = reply("/air/now").getJSONObject("now").getString("category")
         val b = home.binding
         assertEquals(
-            listOf("广州市", "广州市", now.getString("temp") + "°", now.getString("text"), today.getString("tempMax"), "~",
-                today.getString("tempMin"), "空气$category", now.getString("windDir") + " " + now.getString("windScale") + "级"),
+            listOf("广州市", "广州市", now.getString("temp") + "°", now.getString("text"), today.getString("tempMin"), "~",
+                today.getString("tempMax"), "空气$category", now.getString("windDir") + " " + now.getString("windScale") + "级"),
             texts(b.root).subList(1, 10)
         )
         assertEquals((0..2).flatMap { day(daily.getJSONObject(it)) } + "15日天气预报", texts(b.homeDayLayout))

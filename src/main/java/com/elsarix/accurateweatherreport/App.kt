@@ -12,6 +12,8 @@ import com.elsarix.accurateweatherreport.module.historical.HistoricalWeatherView
 import com.elsarix.accurateweatherreport.module.home.HomeVm
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.valsaria.wannianli.module.schedule.ScheduleViewModel
+import helper.ScheduleDataHelper
 import http.SimpleHttpService
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
@@ -27,6 +29,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         app.context.setContext(this)
+        ScheduleDataHelper.open(this)
         // A new Application (each Robolectric test builds one) replaces the Koin of the one before.
         stopKoin()
         startKoin {
@@ -52,6 +55,7 @@ class App : Application() {
             viewModel { FlashLightViewModel(androidApplication()) }
             viewModel { MagnifierViewModel(androidApplication()) }
             viewModel { TogViewModel(androidApplication()) }
+            viewModel { ScheduleViewModel(androidApplication()) }
         }
     }
 }

@@ -35,9 +35,9 @@ class ScheduleDialogInitLambda(
         }
 
 
-        // The value starts at 0 and is the single holder shared by the four type listeners and the
-        // save listener.
-        val type = Ref.IntRef()
+        // The value starts at the selected type and is the single holder shared by the four type
+        // listeners and the save listener.
+        val type = Ref.IntRef().apply { element = fragment.viewModel().selectedType.value ?: 0 }
 
         binding.type1.setOnClickListener(SelectTypeOneListener(type, fragment))
         binding.type2.setOnClickListener(SelectTypeTwoListener(type, fragment))

@@ -2,6 +2,8 @@ package com.elsarix.accurateweatherreport
 
 import android.app.Application
 import com.elsarix.accurateweatherreport.module.activity.MainVm
+import com.elsarix.accurateweatherreport.module.city_manage.CityManageVm
+import com.elsarix.accurateweatherreport.module.day15.Day15Vm
 import com.elsarix.accurateweatherreport.module.function.FunctionViewModel
 import com.elsarix.accurateweatherreport.module.function.compass.CompassViewModel
 import com.elsarix.accurateweatherreport.module.function.decibel.DecibelMeterViewModel
@@ -55,8 +57,8 @@ class App : Application() {
             viewModel { FlashLightViewModel(androidApplication()) }
             viewModel { MagnifierViewModel(androidApplication()) }
             viewModel { TogViewModel(androidApplication()) }
-            viewModel { com.elsarix.accurateweatherreport.module.day15.Day15Vm(androidApplication()) }
-            viewModel { com.elsarix.accurateweatherreport.module.city_manage.CityManageVm(androidApplication()) }
+            viewModel { Day15Vm(androidApplication()) }
+            viewModel { CityManageVm(androidApplication()) }
             viewModel { ScheduleViewModel(androidApplication()) }
         }
     }

@@ -46,8 +46,6 @@ class CityManageVm(app: Application) : MYBaseViewModel(app) {
     }
 
     fun choose(city: PcaCode) {
-        LocationLoader.currentCity = city
-        DefaultPcaHolder.currentPca = city
-        DefaultPcaHolder.save(city)
+        LocationLoader.choose(city)
     }
 }

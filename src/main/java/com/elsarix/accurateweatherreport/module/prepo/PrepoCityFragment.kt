@@ -14,7 +14,6 @@ import com.elsarix.accurateweatherreport.R
 import com.elsarix.accurateweatherreport.data.bean.PcaCode
 import com.elsarix.accurateweatherreport.databinding.FragmentPrepoCityBinding
 import com.elsarix.accurateweatherreport.module.activity.MainActivity
-import com.elsarix.accurateweatherreport.module.utils.DefaultPcaHolder
 import com.elsarix.accurateweatherreport.module.utils.LocationLoader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -53,9 +52,7 @@ class PrepoCityFragment : Fragment() {
     fun pick(city: PcaCode) {
         val chosen = city.copy(isLocal = !fromManage)
         LocationLoader.addCity(chosen)
-        LocationLoader.currentCity = chosen
-        DefaultPcaHolder.currentPca = chosen
-        DefaultPcaHolder.save(chosen)
+        LocationLoader.choose(chosen)
         if (!fromManage) MainActivity.Launcher.start(requireActivity())
         requireActivity().finish()
     }

@@ -29,6 +29,15 @@ object LocationLoader {
         if (cities.none { it.code == pca.code }) save(cities + pca)
     }
 
+    /**
+     * Makes the city the current one, for this run and the next.
+     */
+    fun choose(pca: PcaCode) {
+        currentCity = pca
+        DefaultPcaHolder.currentPca = pca
+        DefaultPcaHolder.save(pca)
+    }
+
     fun removeCity(pca: PcaCode) = save(cities.filter { it.code != pca.code })
 
     private fun save(list: List<PcaCode>) {

@@ -1,13 +1,18 @@
 package com.bytedance.adsdk.ugeno.swiper
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Row click helper of CommonAdapter: hands a row's clicks on with its position; with no callback rows take no
- * clicks.
+ * Row click helper of CommonAdapter: hands a row's clicks on with the row's position at the time of the click; with
+ * no callback rows take no clicks.
  */
 class a_2(private val onItemClick: ((Int) -> Unit)? = null) {
-    fun attach(row: View, position: Int) {
-        row.setOnClickListener(onItemClick?.let { callback -> View.OnClickListener { callback(position) } })
+    fun attach(holder: RecyclerView.ViewHolder) {
+        holder.itemView.setOnClickListener(onItemClick?.let { callback ->
+            View.OnClickListener {
+                holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let(callback)
+            }
+        })
     }
 }

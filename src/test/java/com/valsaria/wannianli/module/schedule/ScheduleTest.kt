@@ -121,6 +121,30 @@ class ScheduleTest {
     }
 
     @Test
+    fun aTapOnARowThatALaterScheduleMovedDownEditsThatRowsSchedule() {
+        val fragment = openCalendar()
+        waitFor { fragment.viewModel().queryDate.isNotEmpty() }
+        val lunch = openDialog(fragment.binding().addSchedule)
+        lunch.binding.etTitle.setText("午饭")
+        lunch.binding.tvTime.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 0) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lunch.binding.tvSave.performClick()
+        waitFor { fragment.rows().size == 1 }
+        fragment.rowView(0) // bound at the top
+        val untimed = openDialog(fragment.binding().addSchedule) // no time: sorts above 12:00
+        untimed.binding.etTitle.setText("早会")
+        untimed.binding.tvSave.performClick()
+        waitFor { fragment.rows().map { it.title } == listOf("早会", "午饭") }
+
+        val edit = openDialog(fragment.rowView(1))
+        assertEquals("午饭", edit.binding.etTitle.text.toString())
+        edit.binding.etTitle.setText("午饭改期")
+        edit.binding.tvSave.performClick()
+        waitFor { fragment.rows().map { it.title } == listOf("早会", "午饭改期") }
+    }
+
+    @Test
     fun editKeepsTheTypeAndIdAndAFailedSaveToastsAndRecovers() {
         val fragment = openCalendar()
         waitFor { fragment.viewModel().queryDate.isNotEmpty() }

@@ -28,7 +28,7 @@ abstract class CommonAdapter<T : Any>(
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         holder.binding.setVariable(variableId, getItem(position))
-        swiper.attach(holder.itemView, position)
+        swiper.attach(holder)
         holder.binding.executePendingBindings()
     }
 }

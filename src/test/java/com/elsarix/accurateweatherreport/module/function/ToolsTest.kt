@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.hardware.Camera
+import android.media.CamcorderProfile
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
@@ -46,6 +48,8 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorBuilder
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowCamcorderProfile
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
@@ -150,8 +154,17 @@ class ToolsTest {
     @Test
     fun magnifierZoomFollowsTheSeekBarInBands() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo())
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_LOW,
+            ShadowCamcorderProfile.createProfile(30, CamcorderProfile.QUALITY_LOW, 2, 2, 192000, 15, 176, 144, 3, 12200, 8000, 1))
+        Camera.open(0).run { parameters.set("zoom-supported", "true"); parameters.set("max-zoom", "10"); release() }
         val magnifier = open<MagnifierFragment> { it.toolMagnifier }
         val b = magnifier.getBinding()
+        // the camera alone opens the preview; nothing more is asked for
+        val end = System.currentTimeMillis() + 10_000
+        while (!b.camera.isOpened && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        assertTrue(b.camera.isOpened)
+        assertNull(shadowOf(page.get()).lastRequestedPermission)
         assertEquals("1倍", text(b.root, 1))
         for ((progress, expected) in listOf(19 to ("1倍" to 0f), 20 to ("1.5倍" to 0.2f), 59 to ("2倍" to 0.4f),
                                              60 to ("3倍" to 0.6f), 80 to ("5倍" to 0.8f), 100 to ("5倍" to 0.8f), 0 to ("1倍" to 0f))) {

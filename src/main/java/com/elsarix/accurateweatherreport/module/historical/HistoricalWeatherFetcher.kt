@@ -50,12 +50,9 @@ internal suspend fun HistoricalWeatherViewModel.fetchHistoricalWeather(): Result
     val formatted = firstDateOfMonth.format(formatter)
     params["startDate"] = formatted
 
-    // The end date comes from the same month value as the start date.
-    var endDate = yearMonthLiveData.value!!
-    params["endDate"] = DateFormatUtils.format(
-        DateFormatUtils.parse(endDate, "yyyy年MM月"),
-        "yyyyMMdd"
-    )
+    // The end date is the month's last day.
+    var endDate = firstDateOfMonth.withDayOfMonth(firstDateOfMonth.lengthOfMonth())
+    params["endDate"] = endDate.format(formatter)
 
     val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
     val result: Result<HistoricalBean> = try {

@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class HistoricalWeatherTest {
@@ -53,7 +56,12 @@ class HistoricalWeatherTest {
         val list = fragment.binding.historicalWeatherRecycler
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         val days = fragment.getViewModel().weatherListLiveData.value!!
-        assertEquals(1, list.adapter!!.itemCount)
+        // the month's days from the 1st up to today (the server's day, in China)
+        val today = LocalDate.now()
+        val last = minOf(today.withDayOfMonth(today.lengthOfMonth()), LocalDate.now(ZoneId.of("Asia/Shanghai")))
+        val expected = (1..last.dayOfMonth).map { today.withDayOfMonth(it).format(DateTimeFormatter.BASIC_ISO_DATE) }
+        assertEquals(expected, days.map { it.time })
+        assertEquals(expected.size, list.adapter!!.itemCount)
         assertEquals("广州市", days[0].area)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
@@ -79,8 +87,8 @@ class HistoricalWeatherTest {
         vm.pcaCodeLiveData.value = PcaCode("510100", "成都市")
         vm.yearMonthLiveData.value = "2024年02月"
         val body = HistoricalWeatherFetcher(vm).fetch().getOrThrow().showapi_res_body
-        assertEquals(listOf("510100", "成都市", "20240201"), listOf(body.areaCode, body.area, body.startDate))
-        assertEquals(listOf("20240201"), body.list.map { it.time })
+        assertEquals(listOf("510100", "成都市", "20240201", "20240229"), listOf(body.areaCode, body.area, body.startDate, body.endDate))
+        assertEquals((1..29).map { "202402%02d".format(it) }, body.list.map { it.time })
 
         vm.pcaCodeLiveData.value = null
         assertEquals("110000", HistoricalWeatherFetcher(vm).fetch().getOrThrow().showapi_res_body.areaCode)

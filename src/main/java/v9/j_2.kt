@@ -18,12 +18,11 @@ object j_2 {
     }
 
     /**
-     * Every other screen: the status bar shown, in the app's bar colour.
+     * Every screen: the status bar in the app's bar colour; full screen (g) is left as it is.
      */
     @JvmStatic
     fun f(activity: Activity?) {
         activity ?: return
-        activity.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         activity.window.statusBarColor = ContextCompat.getColor(activity, R.color.status_bar)
     }
 }

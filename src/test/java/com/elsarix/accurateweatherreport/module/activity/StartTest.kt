@@ -40,6 +40,7 @@ class StartTest {
     @Test
     fun launcherStartAsksAgreementOnceThenReachesMainScreenWithBeijing() {
         val splash = launchSplash()
+        assertNotEquals(0, splash.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN)
         val agreement = ShadowDialog.getLatestDialog() as AlertDialog
         agreement.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()

@@ -25,10 +25,10 @@ abstract class CommonAdapter<T : Any>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
+            .also { swiper.attach(it) }
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         holder.binding.setVariable(variableId, getItem(position))
-        swiper.attach(holder)
         holder.binding.executePendingBindings()
     }
 }

@@ -110,4 +110,8 @@ class SplashActivity : AhzySplashActivity() {
         super.u()
         startTimer()
     }
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -16,6 +16,8 @@ import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.common.topon.d_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Timer
+import java.util.TimerTask
+import app.context.getResources as heldResources
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -31,15 +36,13 @@ class StartTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun launchSplash(): SplashActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle()
-        return splash
-    }
+    private fun launchSplash() = Robolectric.buildActivity(SplashActivity::class.java).setup().also { idle() }
 
     @Test
     fun launcherStartAsksAgreementOnceThenReachesMainScreenWithBeijing() {
-        val splash = launchSplash()
+        val controller = launchSplash()
+        val splash = controller.get()
+        assertSame(app.resources, heldResources())
         assertNotEquals(0, splash.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN)
         val agreement = ShadowDialog.getLatestDialog() as AlertDialog
         agreement.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -50,6 +53,10 @@ class StartTest {
         assertTrue(splash.isFinishing)
         assertEquals("北京市", DefaultPcaHolder.pcaCode?.name)
         assertEquals("110000", LocationLoader.currentCity?.code)
+        // the progress timer stops with the splash
+        val timer = SplashActivity::class.java.getDeclaredField("timer").apply { isAccessible = true }.get(splash) as Timer
+        controller.destroy()
+        assertThrows(IllegalStateException::class.java) { timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val tabHost = (main.n() as ActivityMainBinding).tabhost
@@ -58,7 +65,7 @@ class StartTest {
         assertNotEquals(0, main.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
 
         // a second start asks nothing
-        val again = launchSplash()
+        val again = launchSplash().get()
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
@@ -66,7 +73,7 @@ class StartTest {
     fun unreadableCitiesOpenThePickerAndTheChosenCityOpensTheMainScreen() {
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
         app.getSharedPreferences("city", Context.MODE_PRIVATE).edit().putString("cities", "{broken").commit()
-        val splash = launchSplash()
+        val splash = launchSplash().get()
         val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val picker = page.fragment as PrepoCityFragment
         val provinces = picker.requireView().findViewById<RecyclerView>(R.id.province_list)

@@ -103,7 +103,9 @@ class HistoricalWeatherFragment :
             })
         }
 
-        // Tied to viewLifecycleOwner, so updates stop once the view is destroyed.
+        // Tied to viewLifecycleOwner, so updates stop once the view is destroyed. The last resume's
+        // observer is dropped first, so one observer stays however often the screen resumes.
+        historicalViewModel.weatherListLiveData.removeObservers(viewLifecycleOwner)
         historicalViewModel.weatherListLiveData.observe(viewLifecycleOwner) { dataList ->
             (binding.historicalWeatherRecycler.adapter as CommonAdapter<ItemWeather>).run {
                 this.submitList(dataList)

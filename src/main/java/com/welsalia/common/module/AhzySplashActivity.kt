@@ -3,13 +3,13 @@ package com.welsalia.common.module
 import android.app.AlertDialog
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.FullScreenAd
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
  * Splash base: shows m() as the view, asks once for the user agreement (stored as sp_is_agreement in the
  * preferences named after the package), then shows the splash ad o() and calls q() when it ends. The ads are
- * stand-ins (com.welsalia.common.topon.d_2), so the splash ad ends at once.
+ * stand-ins (com.welsalia.common.topon.FullScreenAd), so the splash ad ends at once.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -54,7 +54,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     private fun showSplashAd() {
-        if (!isFinishing) d_2(this, o(), "splash").a { q() }
+        if (!isFinishing) FullScreenAd(this, o(), "splash").show { q() }
     }
 
     companion object {

@@ -10,10 +10,10 @@ class TabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeListene
     override fun onTabChanged(tabId: String?) {
         if(tabId!=null) {
             when (tabId) {
-                "0" -> com.welsalia.common.topon.d_2(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", "inters_ad_tab1").a(HomeTabCallback)
-                "1" -> com.welsalia.common.topon.d_2(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", "inters_ad_tab2").a(WeatherTabCallback)
-                "2" -> com.welsalia.common.topon.d_2(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", "inters_ad_tab3").a(CityTabCallback)
-                "3" -> com.welsalia.common.topon.d_2(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", "inters_ad_tab4").a(SettingsTabCallback)
+                "0" -> com.welsalia.common.topon.FullScreenAd(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", "inters_ad_tab1").show(HomeTabCallback)
+                "1" -> com.welsalia.common.topon.FullScreenAd(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", "inters_ad_tab2").show(WeatherTabCallback)
+                "2" -> com.welsalia.common.topon.FullScreenAd(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", "inters_ad_tab3").show(CityTabCallback)
+                "3" -> com.welsalia.common.topon.FullScreenAd(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", "inters_ad_tab4").show(SettingsTabCallback)
             }
         }
     }

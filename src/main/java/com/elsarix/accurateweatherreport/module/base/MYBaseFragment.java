@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welsalia.base.arch.BaseViewModel;
 import com.welsalia.common.topon.BannerAd;
-import com.welsalia.common.topon.d_2;
+import com.welsalia.common.topon.FullScreenAd;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -98,7 +98,7 @@ public abstract class MYBaseFragment<B extends ViewDataBinding, VM extends BaseV
 
     /** Interstitial for scene; the ad is a stand-in that hands on to callback at once. */
     public void insertAD(String scene, Function0<Unit> callback) {
-        new d_2(requireActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", scene).a(callback);
+        new FullScreenAd(requireActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", scene).show(callback);
     }
 
     public void showInterstitialAd(String scene, Function0<Unit> callback) {

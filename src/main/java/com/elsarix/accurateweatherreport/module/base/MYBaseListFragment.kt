@@ -14,7 +14,7 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.PageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.topon.BannerAd
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.FullScreenAd
 
 /**
  * Base of the list pages: binds layoutId, whose RecyclerView (id recycler_view) shows the view model's items
@@ -65,5 +65,5 @@ abstract class MYBaseListFragment : Fragment() {
     }
 
     fun showInterstitialAd(scene: String, callback: () -> Unit) =
-        d_2(requireActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", scene).a(callback)
+        FullScreenAd(requireActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", scene).show(callback)
 }

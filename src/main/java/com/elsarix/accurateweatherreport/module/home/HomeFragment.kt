@@ -11,7 +11,7 @@ import com.elsarix.accurateweatherreport.databinding.FragmentHomeBinding
 import com.elsarix.accurateweatherreport.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.FullScreenAd
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -45,6 +45,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * Shows the 15-day reward ad (a stand-in), then runs callback.
      */
     fun runWithAd(callback: HomeAdCallback) {
-        d_2(requireActivity(), "YOUR_REWARD_PLACEMENT_ID", "reward_ad_15").a(callback)
+        FullScreenAd(requireActivity(), "YOUR_REWARD_PLACEMENT_ID", "reward_ad_15").show(callback)
     }
 }

@@ -15,7 +15,7 @@ import com.valsaria.wannianli.databinding.FragmentScheduleBinding
 import com.valsaria.wannianli.utils.ScheduleCache
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.FullScreenAd
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -42,7 +42,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
         binding().scheduleList.adapter = adapter
         binding().calendarView.onDayPick = { day -> lifecycleScope.launch { SetSelectedDay(day, scheduleViewModel)() } }
         binding().addSchedule.setOnClickListener {
-            d_2(requireActivity(), "YOUR_REWARD_PLACEMENT_ID", "inter_ad_add_schedule").a { showScheduleDialog(null) }
+            FullScreenAd(requireActivity(), "YOUR_REWARD_PLACEMENT_ID", "inter_ad_add_schedule").show { showScheduleDialog(null) }
         }
         scheduleViewModel.selectedDay.observe(viewLifecycleOwner) { day ->
             binding().calendarView.select(day)

@@ -13,7 +13,7 @@ import com.elsarix.accurateweatherreport.module.utils.DefaultPcaHolder
 import com.elsarix.accurateweatherreport.module.utils.LocationLoader
 import com.welsalia.base.util.PageActivity
 import com.welsalia.base.widget.tab.SimpleMenuItem
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.FullScreenAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
@@ -102,6 +102,6 @@ class StartTest {
         idle()
         assertEquals(R.drawable.tab_home, icon(0))
         assertEquals(R.drawable.tab_city_selected, icon(2))
-        assertEquals("inters_ad_tab3", d_2.shownScenes.last())
+        assertEquals("inters_ad_tab3", FullScreenAd.shownScenes.last())
     }
 }

@@ -19,7 +19,7 @@ import com.elsarix.accurateweatherreport.module.utils.LocationLoader
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.PageActivity
 import com.welsalia.common.MembershipStandIn
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.FullScreenAd
 import host.WeatherStub
 import org.json.JSONObject
 import org.junit.After
@@ -111,20 +111,20 @@ class HomeTest {
         val (main, home) = startHome()
         val label = ArrayList<View>().also { home.binding.root.findViewsWithText(it, "15日天气预报", View.FIND_VIEWS_WITH_TEXT) }.single()
         fun open(): Intent {
-            d_2.shownScenes.clear()
+            FullScreenAd.shownScenes.clear()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click throttle
             label.performClick()
             return shadowOf(main).nextStartedActivity
         }
         assertEquals(Day15Fragment::class.java.name, open().getStringExtra(PageActivity.EXTRA_FRAGMENT))
-        assertEquals(listOf("reward_ad_15"), d_2.shownScenes)
+        assertEquals(listOf("reward_ad_15"), FullScreenAd.shownScenes)
         MembershipStandIn.setMemberForTest(true)
         assertEquals(Day15Fragment::class.java.name, open().getStringExtra(PageActivity.EXTRA_FRAGMENT))
-        assertEquals(emptyList<String>(), d_2.shownScenes)
+        assertEquals(emptyList<String>(), FullScreenAd.shownScenes)
         MembershipStandIn.setMemberForTest(false)
         System.setProperty("ad_disabled", "true")
         val intent = open()
-        assertEquals(emptyList<String>(), d_2.shownScenes)
+        assertEquals(emptyList<String>(), FullScreenAd.shownScenes)
 
         val page = Robolectric.buildActivity(PageActivity::class.java, intent).setup().get()
         val list = (page.fragment as Day15Fragment).binding.rvDay15

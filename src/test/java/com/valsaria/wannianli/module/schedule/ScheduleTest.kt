@@ -16,7 +16,7 @@ import com.valsaria.wannianli.databinding.DialogScheduleBinding
 import com.valsaria.wannianli.module.calendar.CalenderFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.PageActivity
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.FullScreenAd
 import helper.ScheduleDataHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -90,7 +90,7 @@ class ScheduleTest {
         waitFor { fragment.viewModel().selectedDay.value!!.day == 15 }
 
         val add = openDialog(fragment.binding().addSchedule)
-        assertTrue("inter_ad_add_schedule" in d_2.shownScenes)
+        assertTrue("inter_ad_add_schedule" in FullScreenAd.shownScenes)
         add.binding.etTitle.setText("开会")
         add.binding.tvTime.performClick()
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog

@@ -4,9 +4,9 @@ package com.welsalia.common.topon
 
 import android.app.Activity
 
-class d_2(private val activity: Activity, private val placementId: String, private val scene: String) {
+class FullScreenAd(private val activity: Activity, private val placementId: String, private val scene: String) {
 
-    fun a(callback: () -> Unit) {
+    fun show(callback: () -> Unit) {
         shownScenes.add(scene)
         callback()
     }

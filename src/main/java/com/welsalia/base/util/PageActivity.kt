@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.R
 
 /**
- * The one host activity of the fragments that PageStarter, FragmentStarter and d_2 open as pages.
+ * The one host activity of the fragments that PageStarter and FragmentStarter open as pages.
  */
 class PageActivity : AppCompatActivity() {
 

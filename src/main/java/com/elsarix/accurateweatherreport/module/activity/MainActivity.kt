@@ -34,7 +34,7 @@ class MainActivity() : AhzyMainActivity() {
             createTabs()
         }
         // Blocks screenshots unless the check allows them
-        if (!com.welsalia.common.util.a_2.b()) {
+        if (!com.welsalia.common.util.ScreenshotUtil.isScreenshotAllowed()) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
@@ -45,8 +45,8 @@ class MainActivity() : AhzyMainActivity() {
      */
     object Launcher {
         @JvmStatic
-        fun start(any: FragmentActivity) {
-            com.welsalia.base.util.d_2(any).startActivity(MainActivity::class.java, null)
+        fun start(activity: FragmentActivity) {
+            com.welsalia.base.util.ActivityStarter(activity).startActivity(MainActivity::class.java, null)
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 /**
  * Starts an activity from an activity, with optional extras.
  */
-class d_2(private val activity: FragmentActivity) {
+class ActivityStarter(private val activity: FragmentActivity) {
     fun startActivity(target: Class<out Activity>, extras: Bundle?) {
         activity.startActivity(Intent(activity, target).apply { extras?.let { putExtras(it) } })
     }

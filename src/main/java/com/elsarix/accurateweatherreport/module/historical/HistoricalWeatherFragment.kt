@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bytedance.adsdk.ugeno.swiper.a_2
+import com.welsalia.base.arch.list.adapter.RowClickBinder
 import com.elsarix.accurateweatherreport.R
 import com.elsarix.accurateweatherreport.data.bean.ItemWeather
 import com.elsarix.accurateweatherreport.data.bean.PcaCode
@@ -97,7 +97,7 @@ class HistoricalWeatherFragment :
             setAdapter(object : CommonAdapter<ItemWeather>(
                 40,
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                swiper = a_2()
+                rowClickBinder = RowClickBinder()
             ) {
                 override fun getLayoutId(): Int = R.layout.item_historical_weather
             })

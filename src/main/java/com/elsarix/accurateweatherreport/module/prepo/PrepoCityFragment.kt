@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bytedance.adsdk.ugeno.swiper.a_2
+import com.welsalia.base.arch.list.adapter.RowClickBinder
 import com.elsarix.accurateweatherreport.BR
 import com.elsarix.accurateweatherreport.R
 import com.elsarix.accurateweatherreport.data.bean.PcaCode
@@ -65,7 +65,7 @@ class PrepoCityFragment : Fragment() {
 
     private fun cityAdapter(onClick: (PcaCode) -> Unit): CommonAdapter<PcaCode> {
         lateinit var adapter: CommonAdapter<PcaCode>
-        adapter = object : CommonAdapter<PcaCode>(BR.bean, ListHelper.getSimpleItemCallback(), a_2 { onClick(adapter.currentList[it]) }) {
+        adapter = object : CommonAdapter<PcaCode>(BR.bean, ListHelper.getSimpleItemCallback(), RowClickBinder { onClick(adapter.currentList[it]) }) {
             override fun getLayoutId() = R.layout.city_item
         }
         return adapter

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bytedance.adsdk.ugeno.swiper.a_2
+import com.welsalia.base.arch.list.adapter.RowClickBinder
 import com.elsarix.accurateweatherreport.BR
 import com.elsarix.accurateweatherreport.module.base.MYBaseFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -35,7 +35,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = object : CommonAdapter<BannerBean>(BR.viewModel, ListHelper.getSimpleItemCallback(),
-            a_2 { showScheduleDialog(adapter.currentList[it]) }) {
+            RowClickBinder { showScheduleDialog(adapter.currentList[it]) }) {
             override fun getLayoutId() = R.layout.item_schedule
         }
         binding().scheduleList.layoutManager = LinearLayoutManager(requireContext())

@@ -7,16 +7,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.adsdk.ugeno.swiper.a_2
 
 /**
- * A list of data-binding rows: each row inflates getLayoutId() and gets its item as variable variableId; swiper
+ * A list of data-binding rows: each row inflates getLayoutId() and gets its item as variable variableId; rowClickBinder
  * hands the rows' clicks on.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
     itemCallback: DiffUtil.ItemCallback<T>,
-    private val swiper: a_2 = a_2()
+    private val rowClickBinder: RowClickBinder = RowClickBinder()
 ) : ListAdapter<T, CommonAdapter.BindingHolder>(itemCallback) {
 
     abstract fun getLayoutId(): Int
@@ -25,7 +24,7 @@ abstract class CommonAdapter<T : Any>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
-            .also { swiper.attach(it) }
+            .also { rowClickBinder.attach(it) }
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         holder.binding.setVariable(variableId, getItem(position))

@@ -1,8 +1,5 @@
 package com.elsarix.accurateweatherreport.module.historical
 
-import androidx.appcompat.app.d_2
-import androidx.core.graphics.e_2
-
 import com.welsalia.common.util.OnlineConfigUtil
 import com.welsalia.common.util.SimpleHttpUtil
 import com.elsarix.accurateweatherreport.data.bean.HistoricalBean
@@ -14,6 +11,7 @@ import log.AppLogger
 import toast.ToastUtils
 
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 import okhttp3.ResponseBody
 
@@ -45,8 +43,8 @@ internal suspend fun HistoricalWeatherViewModel.fetchHistoricalWeather(): Result
         DateFormatUtils.parse(startDate, "yyyy年MM月"),
         "yyyyMMdd"
     )
-    val formatter = e_2.i()
-    val firstDateOfMonth = d_2.k(LocalDate.parse(start, formatter))
+    val formatter = DateTimeFormatter.ofPattern("yyyyMMdd")
+    val firstDateOfMonth = LocalDate.parse(start, formatter).withDayOfMonth(1)
     val formatted = firstDateOfMonth.format(formatter)
     params["startDate"] = formatted
 

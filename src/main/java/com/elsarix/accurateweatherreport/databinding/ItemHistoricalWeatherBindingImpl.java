@@ -5,8 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
+
+import com.elsarix.accurateweatherreport.module.utils.WindTextUtils;
 
 /**
  * Binds an ItemWeather to four text views: time, weather, temperature and a combined wind text.
@@ -135,7 +136,7 @@ public class ItemHistoricalWeatherBindingImpl extends ItemHistoricalWeatherBindi
 
                 // Wind direction and power are merged into the fourth label. This call runs even
                 // when both inputs are null.
-                windDirectionAndWindPower = a_2.c(viewModelWind_direction, viewModelWind_power);
+                windDirectionAndWindPower = WindTextUtils.join(viewModelWind_direction, viewModelWind_power);
         }
         // All four labels update together whenever bit 0x1 or 0x2 is set.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -17,7 +17,7 @@ import com.elsarix.accurateweatherreport.module.utils.DateFormatUtils
 import com.elsarix.accurateweatherreport.module.utils.DefaultPcaHolder
 import com.squareup.moshi.Moshi
 import helper.ActivityHelper
-import logging.AppLogger
+import log.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
@@ -66,7 +66,7 @@ class HistoricalWeatherFragment :
         // The month is zero-padded to two digits by the MM pattern.
         historicalViewModel.yearMonthLiveData.value = yearMonth
 
-        AppLogger.log(
+        AppLogger.e(
             "城市===》" + KoinJavaComponent.get(Moshi::class.java).adapter(PcaCode::class.java)
                 .toJson(historicalViewModel.pcaCodeLiveData.value)
         )

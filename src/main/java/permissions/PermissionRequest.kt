@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 /**
  * Asks for permissions through a headless fragment; what is granted already is not asked for again.
  */
-open class PermissionRequest(private val activity: FragmentActivity?) {
+class PermissionRequest(private val activity: FragmentActivity?) {
     val permissions: MutableList<String> = mutableListOf()
 
     fun request(callback: PermissionCallback) {

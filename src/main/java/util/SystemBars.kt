@@ -1,9 +1,28 @@
 package util
 
-import androidx.fragment.app.FragmentActivity
-import v9.j_2
+import android.app.Activity
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import com.elsarix.accurateweatherreport.R
 
 /**
- * The screens' system-bar setup (v9.j_2.f); despite the name it sets a fixed state, it does not flip it.
+ * System-bar setup. Both calls set a fixed state, so repeating them changes nothing.
  */
-fun FragmentActivity?.toggleSystemBars() = j_2.f(this)
+object SystemBars {
+    /**
+     * Splash: full screen, the status bar hidden.
+     */
+    @JvmStatic
+    fun setFullScreen(activity: Activity) {
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    }
+
+    /**
+     * Every screen: the status bar in the app's bar colour; full screen (setFullScreen) is left as it is.
+     */
+    @JvmStatic
+    fun setStatusBarColor(activity: Activity?) {
+        activity ?: return
+        activity.window.statusBarColor = ContextCompat.getColor(activity, R.color.status_bar)
+    }
+}

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.elsarix.accurateweatherreport.databinding.ActivityMainBinding
-import com.elsarix.accurateweatherreport.module.utils.ActivityInitializer
 import com.elsarix.accurateweatherreport.module.utils.FragmentTabManager
 import org.koin.android.viewmodel.ext.android.viewModel
+import util.SystemBars
 
 /**
  * Main screen. It binds its layout, creates the bottom tabs and shows an interstitial on each tab
@@ -26,7 +26,7 @@ class MainActivity() : AhzyMainActivity() {
         binding.vm = viewModel
         binding.page = this
         // Runs before the tabs are created, so tab fragments start after this setup.
-        ActivityInitializer.init(this)
+        SystemBars.setStatusBarColor(this)
         FragmentTabManager(
             this, supportFragmentManager, binding.tabhost,getColor(com.kwad.sdk.R.color.black)
         ).apply {

@@ -12,7 +12,7 @@ import com.elsarix.accurateweatherreport.module.utils.DefaultPcaHolder
 import com.elsarix.accurateweatherreport.module.utils.LocationLoader
 import java.util.Timer
 import java.util.TimerTask
-import v9.j_2
+import util.SystemBars
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -42,8 +42,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        j_2.g(this)
-        j_2.f(this)
+        SystemBars.setFullScreen(this)
+        SystemBars.setStatusBarColor(this)
         // The progress timer starts only after the agreement flag was stored. Otherwise u() starts
         // it later.
         if (getSharedPreferences(packageName, MODE_PRIVATE).getBoolean("sp_is_agreement",false))

@@ -16,10 +16,10 @@ import com.elsarix.accurateweatherreport.module.base.MYBaseFragment
 import com.elsarix.accurateweatherreport.module.utils.DateFormatUtils
 import com.elsarix.accurateweatherreport.module.utils.DefaultPcaHolder
 import com.squareup.moshi.Moshi
-import helper.ActivityHelper
 import log.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
+import util.SystemBars
 
 /**
  * 历史天气
@@ -37,7 +37,7 @@ class HistoricalWeatherFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityHelper.setup(this.activity)
+        SystemBars.setStatusBarColor(activity)
 
         binding.run {
             viewModel = this@HistoricalWeatherFragment.getViewModel()

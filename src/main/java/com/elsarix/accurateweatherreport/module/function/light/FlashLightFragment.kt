@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import livedata.toggle
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.toggleSystemBars
+import util.SystemBars
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
 
@@ -32,7 +32,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        activity.toggleSystemBars()
+        SystemBars.setStatusBarColor(activity)
         viewDataBinding.viewModel = viewModel
         viewDataBinding.page = this
         viewDataBinding.lifecycleOwner = this

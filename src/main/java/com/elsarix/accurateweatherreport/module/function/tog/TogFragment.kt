@@ -12,8 +12,8 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.elsarix.accurateweatherreport.data.bean.TogBean
 import com.elsarix.accurateweatherreport.databinding.FragmentTogListBinding
 import com.elsarix.accurateweatherreport.module.base.MYBaseListFragment
-import helper.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
+import util.SystemBars
 
 /**
  * List screen shown as a five-column grid that loads once when the fragment is created and never
@@ -34,7 +34,7 @@ class TogFragment : MYBaseListFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityHelper.setup(this.activity)
+        SystemBars.setStatusBarColor(activity)
 
         (binding as FragmentTogListBinding).setLifecycleOwner(this)
         (binding as FragmentTogListBinding).setPage(this)

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Base of the data-binding pages: inflates B (the binding named by the subclass's type argument) as the view,
  * shows the view model's loading dialog, and asks for interstitials by scene. A subclass gives its view model
- * through getViewModel() or viewModel(); each of the two answers with the other.
+ * through getViewModel().
  */
 public abstract class MYBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
 
-    protected B mBinding;
+    private B binding;
 
     /** Top bar, native banner and log widgets of the ad SDK: stand-ins, none is loaded. */
     @Nullable
@@ -42,32 +42,22 @@ public abstract class MYBaseFragment<B extends ViewDataBinding, VM extends BaseV
     private ProgressDialog progressDialog;
 
     public B getBinding() {
-        return mBinding;
+        return binding;
     }
 
-    public B getViewDataBinding() {
-        return mBinding;
-    }
-
-    public VM getViewModel() {
-        return viewModel();
-    }
-
-    public VM viewModel() {
-        return getViewModel();
-    }
+    public abstract VM getViewModel();
 
     @SuppressWarnings("unchecked")
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         try {
-            mBinding = (B) bindingClass().getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+            binding = (B) bindingClass().getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, container, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot inflate the binding of " + getClass().getName(), e);
         }
-        return mBinding.getRoot();
+        return binding.getRoot();
     }
 
     @Override
@@ -97,12 +87,8 @@ public abstract class MYBaseFragment<B extends ViewDataBinding, VM extends BaseV
     }
 
     /** Interstitial for scene; the ad is a stand-in that hands on to callback at once. */
-    public void insertAD(String scene, Function0<Unit> callback) {
-        new FullScreenAd(requireActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", scene).show(callback);
-    }
-
     public void showInterstitialAd(String scene, Function0<Unit> callback) {
-        insertAD(scene, callback);
+        new FullScreenAd(requireActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", scene).show(callback);
     }
 
     private Class<?> bindingClass() {

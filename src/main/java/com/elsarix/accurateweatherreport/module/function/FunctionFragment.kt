@@ -32,9 +32,9 @@ class FunctionFragment : MYBaseFragment<FragmentFunctionBinding, BaseViewModel>(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentFunctionBinding).viewModel = viewModelDelegate.value
-        (getBinding() as FragmentFunctionBinding).page = this
-        (getBinding() as FragmentFunctionBinding).lifecycleOwner = this
+        binding.viewModel = viewModelDelegate.value
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.m("")
     }
 

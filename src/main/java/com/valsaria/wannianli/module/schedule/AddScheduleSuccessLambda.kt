@@ -22,13 +22,13 @@ class AddScheduleSuccessLambda(
             ScheduleCache.schedules.add(saveBean)
         }
         bean?.let {
-            fragment.viewModel().refresh()
+            fragment.viewModel.refresh()
         }
         // The list and calendar refresh in both cases.
         fragment.refreshList()
 
         // 日历更新
-        fragment.binding().calendarView.update()
+        fragment.binding.calendarView.update()
     }
 
 }

@@ -13,11 +13,11 @@ class SaveScheduleLambda(
         // A null bean means a new schedule, so it is inserted; otherwise it is updated under the
         // bean's id.
         bean ?: let {
-            saveBean.id = fragment.viewModel().scheduleDao.insert(saveBean)
+            saveBean.id = fragment.viewModel.scheduleDao.insert(saveBean)
         }
         bean?.let {
             saveBean.id = it.id
-            fragment.viewModel().scheduleDao.update(saveBean)
+            fragment.viewModel.scheduleDao.update(saveBean)
         }
     }
 }

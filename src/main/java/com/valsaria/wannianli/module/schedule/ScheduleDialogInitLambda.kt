@@ -16,10 +16,10 @@ class ScheduleDialogInitLambda(
 
         // Data binding needs a lifecycle owner to observe view-model values.
         binding.lifecycleOwner = fragment
-        binding.viewModel = fragment.viewModel()
+        binding.viewModel = fragment.viewModel
         bean?.let {
             // Only types 1 to 3 carry over, and any other banner type falls back to 0.
-            fragment.viewModel().selectedType.value = when (it.type) {
+            fragment.viewModel.selectedType.value = when (it.type) {
                 1 -> 1
                 2 -> 2
                 3 -> 3
@@ -31,13 +31,13 @@ class ScheduleDialogInitLambda(
             binding.etRemarks.setText(it.bz)
         } ?: let {
             // A new schedule always starts at type 0.
-            fragment.viewModel().selectedType.value = 0
+            fragment.viewModel.selectedType.value = 0
         }
 
 
         // The value starts at the selected type and is the single holder shared by the four type
         // listeners and the save listener.
-        val type = Ref.IntRef().apply { element = fragment.viewModel().selectedType.value ?: 0 }
+        val type = Ref.IntRef().apply { element = fragment.viewModel.selectedType.value ?: 0 }
 
         binding.type1.setOnClickListener(SelectTypeOneListener(type, fragment))
         binding.type2.setOnClickListener(SelectTypeTwoListener(type, fragment))

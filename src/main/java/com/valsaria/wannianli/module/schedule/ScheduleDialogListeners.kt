@@ -26,7 +26,7 @@ open class SelectTypeListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         type.element = value
-        fragment.viewModel().selectedType.value = value
+        fragment.viewModel.selectedType.value = value
     }
 }
 
@@ -68,7 +68,7 @@ class SaveScheduleClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val saveBean = Schedule(
-            date = fragment.viewModel().selectedDay.value?.date.orEmpty(),
+            date = fragment.viewModel.selectedDay.value?.date.orEmpty(),
             type = type.element,
             title = binding.etTitle.text.toString(),
             hm = binding.tvTime.text.toString(),

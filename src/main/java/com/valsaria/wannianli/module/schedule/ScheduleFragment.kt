@@ -26,9 +26,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewModel>() {
 
     private val scheduleViewModel by viewModel<ScheduleViewModel>()
-    override fun viewModel(): ScheduleViewModel = scheduleViewModel
-
-    fun binding(): FragmentScheduleBinding = mBinding
+    override fun getViewModel(): ScheduleViewModel = scheduleViewModel
 
     private lateinit var adapter: CommonAdapter<BannerBean>
 
@@ -38,19 +36,19 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             RowClickBinder { showScheduleDialog(adapter.currentList[it]) }) {
             override fun getLayoutId() = R.layout.item_schedule
         }
-        binding().scheduleList.layoutManager = LinearLayoutManager(requireContext())
-        binding().scheduleList.adapter = adapter
-        binding().calendarView.onDayPick = { day -> lifecycleScope.launch { SetSelectedDay(day, scheduleViewModel)() } }
-        binding().addSchedule.setOnClickListener {
+        binding.scheduleList.layoutManager = LinearLayoutManager(requireContext())
+        binding.scheduleList.adapter = adapter
+        binding.calendarView.onDayPick = { day -> lifecycleScope.launch { SetSelectedDay(day, scheduleViewModel)() } }
+        binding.addSchedule.setOnClickListener {
             FullScreenAd(requireActivity(), "YOUR_REWARD_PLACEMENT_ID", "inter_ad_add_schedule").show { showScheduleDialog(null) }
         }
         scheduleViewModel.selectedDay.observe(viewLifecycleOwner) { day ->
-            binding().calendarView.select(day)
+            binding.calendarView.select(day)
             viewLifecycleOwner.lifecycleScope.launch {
                 scheduleViewModel.queryDate = day.yearMonth
                 scheduleViewModel.refresh()
                 refreshList()
-                binding().calendarView.update()
+                binding.calendarView.update()
             }
         }
     }

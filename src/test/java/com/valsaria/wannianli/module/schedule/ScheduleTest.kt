@@ -58,12 +58,12 @@ class ScheduleTest {
     }
 
     private fun ScheduleFragment.dayCell(day: Int): TextView {
-        val grid = binding().calendarView.getChildAt(1) as ViewGroup
+        val grid = binding.calendarView.getChildAt(1) as ViewGroup
         return (0 until grid.childCount).map { grid.getChildAt(it) as TextView }.single { it.text == day.toString() }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun ScheduleFragment.rows() = (binding().scheduleList.adapter as CommonAdapter<BannerBean>).currentList
+    private fun ScheduleFragment.rows() = (binding.scheduleList.adapter as CommonAdapter<BannerBean>).currentList
 
     /** Taps view, which opens the schedule dialog, and returns the dialog. */
     @Suppress("UNCHECKED_CAST")
@@ -74,7 +74,7 @@ class ScheduleTest {
     }
 
     private fun ScheduleFragment.rowView(position: Int): View {
-        val list = binding().scheduleList
+        val list = binding.scheduleList
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -87,9 +87,9 @@ class ScheduleTest {
     fun aScheduleAddedOnAPickedDayIsListedEditedAndKeptAcrossAReopen() {
         val fragment = openCalendar()
         fragment.dayCell(15).performClick()
-        waitFor { fragment.viewModel().selectedDay.value!!.day == 15 }
+        waitFor { fragment.viewModel.selectedDay.value!!.day == 15 }
 
-        val add = openDialog(fragment.binding().addSchedule)
+        val add = openDialog(fragment.binding.addSchedule)
         assertTrue("inter_ad_add_schedule" in FullScreenAd.shownScenes)
         add.binding.etTitle.setText("开会")
         add.binding.tvTime.performClick()
@@ -123,8 +123,8 @@ class ScheduleTest {
     @Test
     fun aTapOnARowThatALaterScheduleMovedDownEditsThatRowsSchedule() {
         val fragment = openCalendar()
-        waitFor { fragment.viewModel().queryDate.isNotEmpty() }
-        val lunch = openDialog(fragment.binding().addSchedule)
+        waitFor { fragment.viewModel.queryDate.isNotEmpty() }
+        val lunch = openDialog(fragment.binding.addSchedule)
         lunch.binding.etTitle.setText("午饭")
         lunch.binding.tvTime.performClick()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 0) }
@@ -132,7 +132,7 @@ class ScheduleTest {
         lunch.binding.tvSave.performClick()
         waitFor { fragment.rows().size == 1 }
         fragment.rowView(0) // bound at the top
-        val untimed = openDialog(fragment.binding().addSchedule) // no time: sorts above 12:00
+        val untimed = openDialog(fragment.binding.addSchedule) // no time: sorts above 12:00
         untimed.binding.etTitle.setText("早会")
         untimed.binding.tvSave.performClick()
         waitFor { fragment.rows().map { it.title } == listOf("早会", "午饭") }
@@ -147,8 +147,8 @@ class ScheduleTest {
     @Test
     fun editKeepsTheTypeAndIdAndAFailedSaveToastsAndRecovers() {
         val fragment = openCalendar()
-        waitFor { fragment.viewModel().queryDate.isNotEmpty() }
-        val add = openDialog(fragment.binding().addSchedule)
+        waitFor { fragment.viewModel.queryDate.isNotEmpty() }
+        val add = openDialog(fragment.binding.addSchedule)
         add.binding.type2.performClick()
         add.binding.tvSave.performClick()
         waitFor { fragment.rows().size == 1 }
@@ -164,7 +164,7 @@ class ScheduleTest {
         assertEquals(listOf("体检" to 1), dbSchedules().map { it.title to it.type })
 
         ScheduleDataHelper.database.close()
-        val failing = openDialog(fragment.binding().addSchedule)
+        val failing = openDialog(fragment.binding.addSchedule)
         failing.binding.tvSave.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "行程添加失败" }
         assertTrue(failing.isShowing)

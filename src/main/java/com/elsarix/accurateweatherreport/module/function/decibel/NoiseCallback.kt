@@ -5,7 +5,7 @@ package com.elsarix.accurateweatherreport.module.function.decibel
  */
 class NoiseCallback(private val fragment: DecibelMeterFragment) {
     fun onDecibel(decibel: Int) {
-        val vm = fragment.viewModel()
+        val vm = fragment.viewModel
         vm.currentDecibel.value = decibel
         vm.maxDecibel.value = if (vm.samples.isEmpty()) decibel else maxOf(vm.maxDecibel.value ?: decibel, decibel)
         vm.minDecibel.value = if (vm.samples.isEmpty()) decibel else minOf(vm.minDecibel.value ?: decibel, decibel)

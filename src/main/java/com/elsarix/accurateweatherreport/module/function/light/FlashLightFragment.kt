@@ -33,9 +33,9 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         super.onActivityCreated(savedInstanceState)
 
         SystemBars.setStatusBarColor(activity)
-        viewDataBinding.viewModel = viewModel
-        viewDataBinding.page = this
-        viewDataBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.m("")
         showInterstitialAd("inters_ad_function") {}
     }

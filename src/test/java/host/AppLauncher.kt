@@ -80,7 +80,7 @@ class AppLauncher {
             activity = start(next)
         }
         if (activity is MainActivity) {
-            val tabHost = (activity.n() as ActivityMainBinding).tabhost
+            val tabHost = (activity.getBinding() as ActivityMainBinding).tabhost
             for (tab in listOf(1, 2, 3, 0)) {
                 tabHost.currentTab = tab
                 idle(1500)

@@ -7,31 +7,33 @@ import com.welsalia.common.topon.FullScreenAd
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
- * Splash base: shows m() as the view, asks once for the user agreement (stored as sp_is_agreement in the
- * preferences named after the package), then shows the splash ad o() and calls q() when it ends. The ads are
- * stand-ins (com.welsalia.common.topon.FullScreenAd), so the splash ad ends at once.
+ * Splash base: shows getLayoutId() as the view, asks once for the user agreement (stored as sp_is_agreement in the
+ * preferences named after the package), then shows the splash ad getSplashPlacementId() and calls onSplashFinished()
+ * when it ends. The ads are stand-ins (com.welsalia.common.topon.FullScreenAd), so the splash ad ends at once.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
-    /** The splash was opened on a return from the background: it only shows the ad, q() starts nothing. */
-    val r: Boolean
+    /**
+     * The splash was opened on a return from the background: it only shows the ad, onSplashFinished() starts nothing.
+     */
+    val isHotStart: Boolean
         get() = intent.getBooleanExtra(EXTRA_HOT_START, false)
 
-    abstract fun m(): Int
+    abstract fun getLayoutId(): Int
 
-    abstract fun o(): String
+    abstract fun getSplashPlacementId(): String
 
-    abstract fun q()
+    abstract fun onSplashFinished()
 
     /** The ad placements to preload, each with the scenes it serves. */
-    abstract fun v(): List<a_2>
+    abstract fun getAdPlacements(): List<AdPlacement>
 
-    class a_2(val placementId: String, val adType: TopOnGlobalCallBack.AdType, val scenes: Array<String>)
+    class AdPlacement(val placementId: String, val adType: TopOnGlobalCallBack.AdType, val scenes: Array<String>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(m())
-        v()
+        setContentView(getLayoutId())
+        getAdPlacements()
         if (getSharedPreferences(packageName, MODE_PRIVATE).getBoolean(SP_IS_AGREEMENT, false)) {
             window.decorView.post { showSplashAd() }
         } else {
@@ -41,7 +43,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
                 .setCancelable(false)
                 .setPositiveButton("同意") { _, _ ->
                     getSharedPreferences(packageName, MODE_PRIVATE).edit().putBoolean(SP_IS_AGREEMENT, true).apply()
-                    u()
+                    onAgreementAccepted()
                 }
                 .setNegativeButton("不同意") { _, _ -> finish() }
                 .show()
@@ -49,12 +51,12 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     /** The agreement was accepted. */
-    open fun u() {
+    open fun onAgreementAccepted() {
         showSplashAd()
     }
 
     private fun showSplashAd() {
-        if (!isFinishing) FullScreenAd(this, o(), "splash").show { q() }
+        if (!isFinishing) FullScreenAd(this, getSplashPlacementId(), "splash").show { onSplashFinished() }
     }
 
     companion object {

@@ -15,13 +15,13 @@ import util.SystemBars
  * switch.
  */
 class MainActivity() : AhzyMainActivity() {
-    override fun s(): BaseViewModel? = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     /**
-     * The delegate is lazy, so s() can return it even though it is declared below.
+     * The delegate is lazy, so getViewModel() can return it even though it is declared below.
      */
     private val viewModel: MainVm by viewModel()
-    override fun q(savedInstanceState: Bundle?) {
-        val binding = n() as ActivityMainBinding
+    override fun initView(savedInstanceState: Bundle?) {
+        val binding = getBinding() as ActivityMainBinding
         binding.lifecycleOwner = this
         binding.vm = viewModel
         binding.page = this

@@ -36,7 +36,7 @@ class SplashActivity : AhzySplashActivity() {
 
     private var progress = 0
     /**
-     * Progress value shared by the timer ticks and q(), which forces it to 100.
+     * Progress value shared by the timer ticks and onSplashFinished(), which forces it to 100.
      */
     private var ready = true
 
@@ -44,17 +44,17 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         SystemBars.setFullScreen(this)
         SystemBars.setStatusBarColor(this)
-        // The progress timer starts only after the agreement flag was stored. Otherwise u() starts
-        // it later.
+        // The progress timer starts only after the agreement flag was stored. Otherwise
+        // onAgreementAccepted() starts it later.
         if (getSharedPreferences(packageName, MODE_PRIVATE).getBoolean("sp_is_agreement",false))
             startTimer()
     }
-    override fun m() = R.layout.my_activity_splash
-    override fun o() = "YOUR_SPLASH_PLACEMENT_ID"
-    override fun q() {
+    override fun getLayoutId() = R.layout.my_activity_splash
+    override fun getSplashPlacementId() = "YOUR_SPLASH_PLACEMENT_ID"
+    override fun onSplashFinished() {
         // When loading succeeds, opens MainActivity with the local city, or with a fixed default
         // that is also saved. When it fails, opens the city picker instead.
-        if (!r) {
+        if (!isHotStart) {
             progress=100
             ready = true
             LocationLoader.loadCities({
@@ -84,19 +84,19 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Lists the placement ids for each ad type together with the scene keys they serve.
      */
-    override fun v(): List<AhzySplashActivity.a_2> = listOf(
-        AhzySplashActivity.a_2(
+    override fun getAdPlacements(): List<AhzySplashActivity.AdPlacement> = listOf(
+        AhzySplashActivity.AdPlacement(
             "YOUR_INTERSTITIAL_PLACEMENT_ID", TopOnGlobalCallBack.AdType.INTERSTITIAL,
             arrayOf("inters_ad_home", "inters_ad_tab1", "inters_ad_tab2", "inters_ad_tab3", "inters_ad_city")
         ),
-        AhzySplashActivity.a_2(
+        AhzySplashActivity.AdPlacement(
             "YOUR_REWARD_PLACEMENT_ID", TopOnGlobalCallBack.AdType.REWARD,
             arrayOf("reward_ad_15", "inter_ad_add_schedule")
         ),
     )
     /**
-     * The null check keeps calls from onCreate and u() to a single timer. Ticking every 50 ms, 100
-     * steps fill the bar in about 5 s.
+     * The null check keeps calls from onCreate and onAgreementAccepted() to a single timer. Ticking
+     * every 50 ms, 100 steps fill the bar in about 5 s.
      */
     fun startTimer() {
         if (timer==null) {
@@ -106,8 +106,8 @@ class SplashActivity : AhzySplashActivity() {
             timer?.schedule(progressTask, 0, 50)
         }
     }
-    override fun u() {
-        super.u()
+    override fun onAgreementAccepted() {
+        super.onAgreementAccepted()
         startTimer()
     }
     override fun onDestroy() {

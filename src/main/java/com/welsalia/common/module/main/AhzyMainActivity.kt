@@ -8,7 +8,7 @@ import com.elsarix.accurateweatherreport.R
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * Main screen base: binds activity_main as the view, then hands on to q().
+ * Main screen base: binds activity_main as the view, then hands on to initView().
  */
 abstract class AhzyMainActivity : AppCompatActivity() {
     private lateinit var binding: ViewDataBinding
@@ -16,12 +16,12 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        q(savedInstanceState)
+        initView(savedInstanceState)
     }
 
-    abstract fun q(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
-    fun n(): ViewDataBinding = binding
+    fun getBinding(): ViewDataBinding = binding
 
-    abstract fun s(): BaseViewModel?
+    abstract fun getViewModel(): BaseViewModel?
 }

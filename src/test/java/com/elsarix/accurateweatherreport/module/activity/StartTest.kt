@@ -59,7 +59,7 @@ class StartTest {
         assertThrows(IllegalStateException::class.java) { timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        val tabHost = (main.n() as ActivityMainBinding).tabhost
+        val tabHost = (main.getBinding() as ActivityMainBinding).tabhost
         assertEquals(4, tabHost.tabWidget.tabCount)
         assertEquals("0", tabHost.currentTabTag)
         assertNotEquals(0, main.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
@@ -94,7 +94,7 @@ class StartTest {
     @Test
     fun tabSwitchSwapsTheSelectedIconAndAsksForTheTabsInterstitial() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabHost = (main.n() as ActivityMainBinding).tabhost
+        val tabHost = (main.getBinding() as ActivityMainBinding).tabhost
         fun icon(tab: Int) = shadowOf(tabHost.tabWidget.getChildTabViewAt(tab).findViewById<SimpleMenuItem>(
             com.welsalia.base.R.id.ivTabIcon).compoundDrawables[0]).createdFromResId
         assertEquals(R.drawable.tab_home_selected, icon(0))

@@ -80,7 +80,7 @@ class ToolsTest {
 
     private fun toolsTab(): FunctionFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.n() as ActivityMainBinding).tabhost.currentTab = 3
+        (main.getBinding() as ActivityMainBinding).tabhost.currentTab = 3
         idle()
         return main.supportFragmentManager.findFragmentByTag("3") as FunctionFragment
     }

@@ -45,7 +45,7 @@ class HistoricalWeatherTest {
     private fun openHistoricalTab(): HistoricalWeatherFragment {
         DefaultPcaHolder.currentPca = PcaCode("440100", "广州市")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.n() as ActivityMainBinding).tabhost.currentTab = 1
+        (main.getBinding() as ActivityMainBinding).tabhost.currentTab = 1
         shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.findFragmentByTag("1") as HistoricalWeatherFragment
     }

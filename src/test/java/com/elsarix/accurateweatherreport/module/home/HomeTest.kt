@@ -151,7 +151,7 @@ class HomeTest {
         LocationLoader.loadCities({}, {})
         LocationLoader.addCity(PcaCode("440100", "广州市"))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val tabs = (controller.get().n() as ActivityMainBinding).tabhost
+        val tabs = (controller.get().getBinding() as ActivityMainBinding).tabhost
         tabs.currentTab = 2
         shadowOf(Looper.getMainLooper()).idle()
         val manage = controller.get().supportFragmentManager.findFragmentByTag("2") as CityManageFragment
@@ -199,7 +199,7 @@ class HomeTest {
         waitFor { ShadowToast.shownToastCount() > toasts }
         assertEquals(0, (page.fragment as Day15Fragment).binding.rvDay15.adapter!!.itemCount)
 
-        (main.n() as ActivityMainBinding).tabhost.currentTab = 2
+        (main.getBinding() as ActivityMainBinding).tabhost.currentTab = 2
         waitFor { ShadowToast.shownToastCount() > toasts + 1 }
         val manage = main.supportFragmentManager.findFragmentByTag("2") as CityManageFragment
         assertEquals(listOf("广州市", "--", "--", "--", "--"), rowTexts(manage.binding.rvCity, 0).take(5))

@@ -48,7 +48,7 @@ class ScheduleTest {
     /** The calendar page, opened from the tools tab. */
     private fun openCalendar(): ScheduleFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.n() as ActivityMainBinding).tabhost.currentTab = 3
+        (main.getBinding() as ActivityMainBinding).tabhost.currentTab = 3
         shadowOf(Looper.getMainLooper()).idle()
         (main.supportFragmentManager.findFragmentByTag("3") as FunctionFragment).openFunction(4)
         val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

@@ -80,7 +80,7 @@ abstract class BaseTabHostHelper(
         }
         if (tabIcon != null) {
             val ivTabIcon = view.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
-            ivTabIcon.setIcon(ContextCompat.getDrawable(context, tabIcon.toInt()))
+            ivTabIcon.setIcon(ContextCompat.getDrawable(context, tabIcon))
         } else {
             view.findViewById<View>(R.id.ivTabIcon).visibility = View.GONE
         }

@@ -117,11 +117,10 @@ class FunctionFragment : MYBaseFragment<FragmentFunctionBinding, BaseViewModel>(
             val activity = requireActivity()
             // 有权限被永久拒绝时，跳转到设置页
             if (permissionList.any { PermissionChecker.delegate.isPermanentDenied(activity, it) }) {
-                val settingActivity = requireActivity()
                 ActivityStarter.startActivityForResult(
-                    settingActivity,
+                    activity,
                     PermissionUtils.getSettingIntent(
-                        settingActivity,
+                        activity,
                         permissionList
                     ),
                     1025

@@ -13,8 +13,6 @@ import toast.ToastUtils
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-import okhttp3.ResponseBody
-
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -45,8 +43,7 @@ internal suspend fun HistoricalWeatherViewModel.fetchHistoricalWeather(): Result
     )
     val formatter = DateTimeFormatter.ofPattern("yyyyMMdd")
     val firstDateOfMonth = LocalDate.parse(start, formatter).withDayOfMonth(1)
-    val formatted = firstDateOfMonth.format(formatter)
-    params["startDate"] = formatted
+    params["startDate"] = firstDateOfMonth.format(formatter)
 
     // The end date is the month's last day.
     var endDate = firstDateOfMonth.withDayOfMonth(firstDateOfMonth.lengthOfMonth())
@@ -64,7 +61,7 @@ internal suspend fun HistoricalWeatherViewModel.fetchHistoricalWeather(): Result
         val httpCode = response.code()
         val httpMessage = response.message()
         // use closes the body; a null body becomes a failure carrying the HTTP code and message.
-        val responseBody = (response.body() as ResponseBody?)?.use { it.string() }
+        val responseBody = response.body()?.use { it.string() }
             ?: throw Throwable("httpCode: $httpCode, httpMessage: $httpMessage, response body is null")
         // A JSON null literal fails here and is returned as a failure.
         Result.success(moshi.adapter(HistoricalBean::class.java).fromJson(responseBody)!!)
@@ -74,7 +71,7 @@ internal suspend fun HistoricalWeatherViewModel.fetchHistoricalWeather(): Result
     result.getOrNull()?.let { bean ->
         AppLogger.e("历史天气接口请求成功-->" + KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(HistoricalBean::class.java).toJson(bean))
         // postValue allows this to run off the main thread.
-        weatherListLiveData.postValue((bean).showapi_res_body.list)
+        weatherListLiveData.postValue(bean.showapi_res_body.list)
         AppLogger.e("mList-->" + KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(HistoricalBean::class.java).toJson(bean))
     }
     result.exceptionOrNull()?.let { throwable ->

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.adapter.RowClickBinder
+import com.elsarix.accurateweatherreport.BR
 import com.elsarix.accurateweatherreport.R
 import com.elsarix.accurateweatherreport.data.bean.ItemWeather
 import com.elsarix.accurateweatherreport.data.bean.PcaCode
@@ -95,7 +96,7 @@ class HistoricalWeatherFragment :
 
         binding.historicalWeatherRecycler.run {
             setAdapter(object : CommonAdapter<ItemWeather>(
-                40,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 rowClickBinder = RowClickBinder()
             ) {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.elsarix.accurateweatherreport.BR
 
 /**
  * The rows of a list page: each row inflates layoutId and gets its item as the variable "viewModel" and a click
@@ -23,14 +24,9 @@ class PageAdapter : ListAdapter<Any, PageAdapter.Holder>(ListHelper.getSimpleIte
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)
-        holder.binding.setVariable(BR_VIEW_MODEL, item)
-        holder.binding.setVariable(BR_ON_ITEM_CLICK_LISTENER, View.OnClickListener { onItemClick?.invoke(holder.itemView, it, item) })
+        holder.binding.setVariable(BR.viewModel, item)
+        holder.binding.setVariable(BR.onItemClickListener, View.OnClickListener { onItemClick?.invoke(holder.itemView, it, item) })
         holder.binding.executePendingBindings()
-    }
-
-    private companion object {
-        const val BR_VIEW_MODEL = 40
-        const val BR_ON_ITEM_CLICK_LISTENER = 31
     }
 }
 

@@ -68,13 +68,13 @@ abstract class BaseTabHostHelper(
     /**
      * 创建 TabView 对象
      */
-    fun createTabView(@StringRes odoText: Int?, @DrawableRes tabIcon: Int?): View {
+    fun createTabView(@StringRes tabText: Int?, @DrawableRes tabIcon: Int?): View {
         val view: View =
             LayoutInflater.from(context)
                 .inflate(R.layout.base_layout_tab_item, null)
         // A null text or icon hides its view instead of leaving it blank.
-        if (odoText!=null) {
-            (view.findViewById<View>(R.id.tvTabText) as TextView).setText(odoText)
+        if (tabText!=null) {
+            (view.findViewById<View>(R.id.tvTabText) as TextView).setText(tabText)
         } else {
             view.findViewById<View>(R.id.tvTabText).visibility = View.GONE
         }

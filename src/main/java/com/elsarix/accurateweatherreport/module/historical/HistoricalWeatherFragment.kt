@@ -34,7 +34,6 @@ class HistoricalWeatherFragment :
     private val historicalViewModel by viewModel<HistoricalWeatherViewModel>()
 
 
-    @Suppress("RedundantOverride")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 

@@ -30,7 +30,6 @@ class TogFragment : MYBaseListFragment() {
         itemBean as TogBean
     }
 
-    @Suppress("RedundantOverride")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 

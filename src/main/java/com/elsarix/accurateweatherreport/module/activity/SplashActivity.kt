@@ -63,9 +63,7 @@ class SplashActivity : AhzySplashActivity() {
                 {
                     // Uses a fixed default city marked local and persists it for later launches.
                     location=PcaCode("110000","北京市", isLocal = true)
-                    LocationLoader.currentCity=location
-                    DefaultPcaHolder.currentPca = location
-                    DefaultPcaHolder.save(location)
+                    LocationLoader.choose(location)
                 }
                 else
                 {
